@@ -1,0 +1,64 @@
+package net.evriria.block;
+
+import java.util.function.Supplier;
+
+import net.evriria.ElementsEvririaMod;
+import net.evriria.creativetab.TabBackportBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that registers one block and its item under the registry name mud_bricks, in the
+ * backport blocks tab.
+ */
+@ElementsEvririaMod.ModElement.Tag
+public class BlockMudBricks extends ElementsEvririaMod.ModElement {
+    /**
+     * Injected by Forge after registration; null before that point.
+     */
+    @GameRegistry.ObjectHolder("evriria:mud_bricks")
+    public static final Block block = null;
+
+    public BlockMudBricks(ElementsEvririaMod instance) {
+        // Sort id passed to the element base; keep it unique.
+        super(instance, 69);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add((Supplier<Block>)() -> (Block)new BlockCustom().setRegistryName("mud_bricks"));
+        // Runs after block registration, since it reads the injected field and cannot work while
+        // it is null.
+        this.elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Inventory model for metadata 0; the string must match the registry name.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("evriria:mud_bricks", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            this.func_149663_c("mud_bricks");
+            this.func_149672_a(SoundType.field_185851_d);
+            this.func_149711_c(1.0f);
+            this.func_149752_b(10.0f);
+            this.func_149715_a(0.0f);
+            // Opacity 255 keeps light from passing through.
+            this.func_149713_g(255);
+            this.func_149647_a(TabBackportBlocks.tab);
+        }
+    }
+}
