@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2 / Forge: "domain:path", the domain "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && location.equals(((ResourceLocation) other).location);
+	}
+
+	@Override
+	public int hashCode() {
+		return location.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
