@@ -16,10 +16,14 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
@@ -103,10 +107,36 @@ public class Loader {
 		}
 	}
 
+	/**
+	 * Lists what the tab shows: for each registered item, what its block adds when the block's
+	 * tab is this tab.
+	 */
+	public NonNullList<ItemStack> listStacks(CreativeTabs tab) {
+		NonNullList<ItemStack> stacks = new NonNullList<>();
+		for (Item item : items.values()) {
+			if (item instanceof ItemBlock && ((ItemBlock) item).block.creativeTab == tab) {
+				((ItemBlock) item).block.func_149666_a(tab, stacks);
+			}
+		}
+		return stacks;
+	}
+
 	public void print(PrintStream out) {
 		out.println("Loaded mod " + activeModId + " (" + mod.getClass().getName() + "): " + blocks.size() + " blocks, " + items.size() + " items");
+		for (CreativeTabs tab : CreativeTabs.TABS) {
+			NonNullList<ItemStack> stacks = listStacks(tab);
+			out.println("Creative tab " + tab.label + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar()
+					+ ", background " + tab.backgroundImage + ", " + stacks.size() + " stacks " + stacks);
+		}
+		for (Block block : blocks.values()) {
+			out.println("Block " + block.getRegistryName() + " (" + block.unlocalizedName + "): material " + block.material
+					+ ", sound " + block.soundType + ", hardness " + block.hardness + ", resistance " + block.resistance
+					+ ", light " + block.lightLevel + ", light opacity " + block.lightOpacity + ", opaque cube "
+					+ block.func_149662_c(null) + ", tab " + (block.creativeTab == null ? null : block.creativeTab.label));
+		}
 		for (Item item : items.values()) {
-			out.println("Item " + item.getRegistryName() + " (block " + ((ItemBlock) item).block.getRegistryName() + ")");
+			out.println("Item " + item.getRegistryName() + " (block " + ((ItemBlock) item).block.getRegistryName() + "): model "
+					+ ModelLoader.MODELS.getOrDefault(item, Map.of()).get(0));
 		}
 	}
 }
