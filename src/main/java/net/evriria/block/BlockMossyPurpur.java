@@ -1,7 +1,5 @@
 package net.evriria.block;
 
-import java.util.function.Supplier;
-
 import net.evriria.ElementsEvririaMod;
 import net.evriria.creativetab.TabExtraBlocks;
 import net.minecraft.block.Block;
@@ -36,10 +34,10 @@ public class BlockMossyPurpur extends ElementsEvririaMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>)() -> (Block)new BlockCustom().setRegistryName("mossy_purpur"));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("mossy_purpur"));
         // The item supplier reads the injected block field, so it must run only after block
         // registration has filled it.
-        this.elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

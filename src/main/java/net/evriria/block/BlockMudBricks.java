@@ -1,7 +1,5 @@
 package net.evriria.block;
 
-import java.util.function.Supplier;
-
 import net.evriria.ElementsEvririaMod;
 import net.evriria.creativetab.TabBackportBlocks;
 import net.minecraft.block.Block;
@@ -35,10 +33,10 @@ public class BlockMudBricks extends ElementsEvririaMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>)() -> (Block)new BlockCustom().setRegistryName("mud_bricks"));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("mud_bricks"));
         // Runs after block registration, since it reads the injected field and cannot work while
         // it is null.
-        this.elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

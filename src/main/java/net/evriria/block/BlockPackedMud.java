@@ -1,7 +1,5 @@
 package net.evriria.block;
 
-import java.util.function.Supplier;
-
 import net.evriria.ElementsEvririaMod;
 import net.evriria.creativetab.TabBackportBlocks;
 import net.minecraft.block.Block;
@@ -27,8 +25,8 @@ public class BlockPackedMud extends ElementsEvririaMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>)() -> (Block)new BlockCustom().setRegistryName("packed_mud"));
-        this.elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("packed_mud"));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

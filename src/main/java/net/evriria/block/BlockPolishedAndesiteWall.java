@@ -1,7 +1,5 @@
 package net.evriria.block;
 
-import java.util.function.Supplier;
-
 import net.evriria.ElementsEvririaMod;
 import net.evriria.creativetab.TabMissingBlocks;
 import net.minecraft.block.Block;
@@ -40,10 +38,10 @@ public class BlockPolishedAndesiteWall extends ElementsEvririaMod.ModElement {
 
     @Override
     public void initElements() {
-        this.elements.blocks.add((Supplier<Block>)() -> (Block)new BlockCustom().setRegistryName("polished_andesite_wall"));
+        this.elements.blocks.add(() -> new BlockCustom().setRegistryName("polished_andesite_wall"));
         // Runs after block registration, since it reads the injected field and would fail while it
         // is null.
-        this.elements.items.add(() -> (Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
@@ -74,7 +72,7 @@ public class BlockPolishedAndesiteWall extends ElementsEvririaMod.ModElement {
          */
         @Override
         public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-            items.add(new ItemStack((Block)this));
+            items.add(new ItemStack(this));
         }
 
         /**
