@@ -78,7 +78,7 @@ public class BlockOakPlanksWall extends ElementsEvririaMod.ModElement {
          * Returning false marks the block as not an opaque cube, so neighbouring faces still
          * render and light is not cut off.
          */
-        public boolean func_149662_c(IBlockState iblockstate) {
+        public boolean func_149662_c(IBlockState state) {
             return false;
         }
     }

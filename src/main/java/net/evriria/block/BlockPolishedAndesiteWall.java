@@ -79,7 +79,7 @@ public class BlockPolishedAndesiteWall extends ElementsEvririaMod.ModElement {
          * Returning false marks the block as not an opaque cube, so neighbouring faces still
          * render.
          */
-        public boolean func_149662_c(IBlockState iblockstate) {
+        public boolean func_149662_c(IBlockState state) {
             return false;
         }
     }
