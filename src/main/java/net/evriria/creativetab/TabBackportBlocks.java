@@ -29,7 +29,7 @@ public class TabBackportBlocks extends ElementsEvririaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockDeepslate.block is a holder field, so this icon is valid only once
 				// registration has filled it.
-				return new ItemStack(BlockDeepslate.block, (int) (1));
+				return new ItemStack(BlockDeepslate.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -30,7 +30,7 @@ public class TabExtraBlocks extends ElementsEvririaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from a registry-injected field, so it works only after blocks are
 				// registered.
-				return new ItemStack(BlockMossyBricks.block, (int) (1));
+				return new ItemStack(BlockMossyBricks.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabMissingBlocks extends ElementsEvririaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses a block instance from net.minecraft.init.Blocks rather than one of
 				// this mod's blocks.
-				return new ItemStack(Blocks.field_150476_ad, (int) (1));
+				return new ItemStack(Blocks.field_150476_ad, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
